@@ -1,4 +1,4 @@
-// Stand-in for WebLogic's client runtime Port: an Apache Axis Call.
+// Stand-in for WebLogic's Port: an Apache Axis Call.
 package weblogic.webservice;
 
 import org.apache.axis.client.Call;

@@ -1,8 +1,7 @@
-// Stand-in for WebLogic's client runtime ServiceImpl: hands on to an Apache Axis Service read from the WSDL.
+// Stand-in for WebLogic's ServiceImpl: an Apache Axis Service.
 package weblogic.webservice.core.rpc;
 
 import java.io.IOException;
-import java.net.URL;
 
 import javax.xml.namespace.QName;
 
@@ -15,11 +14,11 @@ public class ServiceImpl extends Service {
 	Service wsdlService;
 
 	public ServiceImpl( String wsdlLocation, String serviceInterface ) throws IOException {
-		URL resource = getClass().getClassLoader().getResource( wsdlLocation );
+		var resource = getClass().getClassLoader().getResource( wsdlLocation );
 		String location = resource != null ? resource.toString() : wsdlLocation;
 		try {
 			String namespace = XMLUtils.newDocument( location ).getDocumentElement().getAttribute( "targetNamespace" );
-			wsdlService = new Service( location, new QName( namespace, serviceInterface.substring( serviceInterface.lastIndexOf( '.' ) + 1 ) ) );
+			wsdlService = new Service( location, new QName( namespace, Class.forName( serviceInterface ).getSimpleName() ) );
 		} catch ( Exception e ) {
 			throw new IOException( e );
 		}

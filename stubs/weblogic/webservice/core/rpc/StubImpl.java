@@ -1,15 +1,13 @@
-// Stand-in for WebLogic's client runtime StubImpl: invokes operations through its Port, an Apache Axis Call.
+// Stand-in for WebLogic's StubImpl: calls go through its Port.
 package weblogic.webservice.core.rpc;
 
 import java.rmi.RemoteException;
-import java.util.ArrayList;
 import java.util.Map;
 
 import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.soap.SOAPFaultException;
 
 import org.apache.axis.AxisFault;
-import org.apache.axis.description.ParameterDesc;
 
 import weblogic.webservice.Port;
 
@@ -24,20 +22,15 @@ public class StubImpl {
 		return value;
 	}
 
-	protected Object _wrap( int value ) {
-		return value;
-	}
-
 	protected Object _invoke( String operation, Map parameters ) throws RemoteException {
 		port.setOperation( port.getPortName(), operation );
-		ArrayList args = new ArrayList();
-		for ( Object parameter : port.getOperation().getParameters() ) {
-			args.add( parameters.get( ( (ParameterDesc) parameter ).getName() ) );
+		Object[] args = new Object[port.getOperation().getNumParams()];
+		for ( int i = 0; i < args.length; i++ ) {
+			args[i] = parameters.get( port.getOperation().getParameter( i ).getName() );
 		}
 		try {
-			return port.invoke( args.toArray() );
+			return port.invoke( args );
 		} catch ( AxisFault fault ) {
-			// A local cause, such as a refused connection, or else a fault that the server answered.
 			if ( fault.detail != null ) {
 				throw new JAXRPCException( fault.detail );
 			}
