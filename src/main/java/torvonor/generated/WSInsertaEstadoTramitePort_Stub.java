@@ -35,7 +35,7 @@ public class WSInsertaEstadoTramitePort_Stub extends StubImpl implements WSInser
 		{
 			// The reply is cast straight to Boolean; a null or non-Boolean result throws a runtime
 			// exception, not RemoteException.
-			return ( (Boolean) ( (Object) _invoke( "insertaEstadoTramite", _ctx ) ) ).booleanValue();
+			return ( (Boolean) _invoke( "insertaEstadoTramite", _ctx ) ).booleanValue();
 		}
 		catch ( JAXRPCException _jre ) { throw new RemoteException( _jre.getMessage(), _jre.getLinkedCause() ); }
 		catch ( SOAPFaultException _sfe ) { throw new RemoteException( "SOAP Fault:" + _sfe, _sfe ); }
